@@ -23,6 +23,7 @@ public class EasteradditionModItems {
     public static final DeferredHolder<Item, Item> YELLOW_EASTER_EGG = REGISTRY.register("yellow_easter_egg", () -> new EasterEggItem(EasterEggItem.EggType.YELLOW));
     public static final DeferredHolder<Item, Item> GREEN_EASTER_EGG = REGISTRY.register("green_easter_egg", () -> new EasterEggItem(EasterEggItem.EggType.GREEN));
     public static final DeferredHolder<Item, Item> MAGENTA_EASTER_EGG = REGISTRY.register("magenta_easter_egg", () -> new EasterEggItem(EasterEggItem.EggType.MAGENTA));
+    public static final DeferredHolder<Item, Item> EASTER_BASKET = block(EasteradditionModBlocks.EASTER_BASKET);
     private EasteradditionModItems() {
     }
     // block item for registration

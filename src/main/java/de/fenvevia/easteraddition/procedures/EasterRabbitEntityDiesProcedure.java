@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 
 public class EasterRabbitEntityDiesProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        BlockPos startPos = new BlockPos((int)x, (int)y, (int)z);
+        BlockPos startPos = BlockPos.containing(x, y, z);
         int searchRadius = 10; // Suchradius
         BlockPos freePos = findNextFreeBlock(world, startPos, searchRadius);
 

@@ -1,0 +1,24 @@
+package de.fenvevia.easteraddition.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class ChocolateParticleParticle extends TextureSheetParticle {
+    public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+        return (type, level, x, y, z, vx, vy, vz) -> new ChocolateParticleParticle(level, x, y, z, vx, vy, vz, spriteSet);
+    }
+
+    protected ChocolateParticleParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(level, x, y, z);
+        this.xd = vx;
+        this.yd = vy;
+        this.zd = vz;
+        this.pickSprite(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType getRenderType() {
+        return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+    }
+}
