@@ -38,6 +38,7 @@ class EasterAdditionTest {
     void everyHolderOfEveryRegisterIsBound() {
         List.of(EasteradditionModBlocks.REGISTRY, EasteradditionModItems.REGISTRY, EasteradditionModFluids.REGISTRY, EasteradditionModFluidTypes.REGISTRY, EasteradditionModTabs.REGISTRY,
                 EasteradditionModPaintings.REGISTRY, EasteradditionModParticleTypes.REGISTRY, EasteradditionModEntities.REGISTRY).forEach(register -> register.getEntries().forEach(holder -> assertTrue(holder.isBound())));
+        assertEquals(2, EasteradditionModPaintings.REBIRTH.get().height());
     }
 
     @Test

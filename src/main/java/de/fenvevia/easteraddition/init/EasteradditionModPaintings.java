@@ -8,7 +8,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class EasteradditionModPaintings {
     public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "easteraddition");
-    public static final DeferredHolder<PaintingVariant, PaintingVariant> HAPPY_EASTERN = REGISTRY.register("happy_eastern", () -> new PaintingVariant(32, 16, ResourceLocation.fromNamespaceAndPath("easteraddition", "painting/happy_eastern")));
-    public static final DeferredHolder<PaintingVariant, PaintingVariant> REBIRTH = REGISTRY.register("rebirth", () -> new PaintingVariant(16, 32, ResourceLocation.fromNamespaceAndPath("easteraddition", "painting/rebirth")));
+    public static final DeferredHolder<PaintingVariant, PaintingVariant> HAPPY_EASTERN = REGISTRY.register("happy_eastern", () -> new PaintingVariant(2, 1, ResourceLocation.fromNamespaceAndPath("easteraddition", "painting/happy_eastern")));
+    public static final DeferredHolder<PaintingVariant, PaintingVariant> REBIRTH = REGISTRY.register("rebirth", () -> new PaintingVariant(1, 2, ResourceLocation.fromNamespaceAndPath("easteraddition", "painting/rebirth")));
     private EasteradditionModPaintings() {}
 }
